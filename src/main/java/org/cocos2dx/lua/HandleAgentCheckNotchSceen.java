@@ -16,7 +16,7 @@ class HandleAgentCheckNotchSceen implements IHandler {
                 AppInterface.getActivity().runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
-                        AppInterface.jsonCallback("call_agent_check_notch_sceen", "", ((AppActivity) AppInterface.getActivity()).hasNotchSceen() ? "false" : "true");
+                        AppInterface.jsonCallback("call_agent_check_notch_sceen", "", ((AppActivity) AppInterface.getActivity()).hasNotchSceen() ? "true" : "false");
                     }
                 });
             }

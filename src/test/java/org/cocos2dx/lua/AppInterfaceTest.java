@@ -15,7 +15,7 @@ public class AppInterfaceTest {
         Robolectric.setupActivity(AppActivity.class);
         AppInterface.call("HandleAgentCheckNotchSceen", "", "", "");
         AppInterface.call("SendUserInfo", "", "role", "k");
-        assertEquals("[\"call_agent_check_notch_sceen\",\"\",\"true\"]", ShadowLog.getLogsForTag("jsonCallback").get(0).msg);
+        assertEquals("[\"call_agent_check_notch_sceen\",\"\",\"false\"]", ShadowLog.getLogsForTag("jsonCallback").get(0).msg);
         assertEquals("k role", ShadowLog.getLogsForTag("sysdk").get(0).msg);
     }
 }
